@@ -113,32 +113,32 @@ public class Final_Activity extends Activity{
 					effect = "britness";
 					new LoadImage().execute(sourceBitmap);
 				}else if(position==2){
-					new LoadImage().execute(sourceBitmap);
 					effect = "contras";
+					new LoadImage().execute(sourceBitmap);
 				}else if(position==3){
-					new LoadImage().execute(sourceBitmap);
 					effect = "invert";
+					new LoadImage().execute(sourceBitmap);
 				}else if(position==4){
-					new LoadImage().execute(sourceBitmap);
 					effect = "cyan";
+					new LoadImage().execute(sourceBitmap);
 				}else if(position==5){
-					new LoadImage().execute(sourceBitmap);
 					effect = "yellow";
+					new LoadImage().execute(sourceBitmap);
 				}else if(position==6){
-					new LoadImage().execute(sourceBitmap);
 					effect = "boost";
+					new LoadImage().execute(sourceBitmap);
 				}else if(position==7){
-					new LoadImage().execute(sourceBitmap);
 					effect = "colorfilter";
+					new LoadImage().execute(sourceBitmap);
 				}else if(position==8){
-					new LoadImage().execute(sourceBitmap);
 					effect = "flea";
+					new LoadImage().execute(sourceBitmap);
 				}else if(position==9){
-					new LoadImage().execute(sourceBitmap);
 					effect = "depth32";
-				}else if(position==10){
 					new LoadImage().execute(sourceBitmap);
+				}else if(position==10){
 					effect = "tint";
+					new LoadImage().execute(sourceBitmap);
 				}	
 
 			}
@@ -225,7 +225,7 @@ public class Final_Activity extends Activity{
 		if(pass=="pass"){
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			finalBitmap.compress(Bitmap.CompressFormat.PNG,10, bytes);   
-			File wallpaperDirectory = new File( "/sdcard/Blur Photo Background/");
+			File wallpaperDirectory = new File( Environment.getExternalStorageDirectory() + "/Blur Photo Background/");
 			wallpaperDirectory.mkdirs();
 			File f = new File(wallpaperDirectory, "Blur "+System.currentTimeMillis() + ".jpg");
 			filepath = f.getPath();
@@ -268,7 +268,7 @@ public class Final_Activity extends Activity{
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			finalBitmap.compress(Bitmap.CompressFormat.PNG,10, bytes);   
 
-			File wallpaperDirectory = new File( "/sdcard/Blur Photo Background/");
+			File wallpaperDirectory = new File( Environment.getExternalStorageDirectory() + "/Blur Photo Background/");
 			wallpaperDirectory.mkdirs();
 			File f = new File(wallpaperDirectory, "Blur "+ ".jpg");
 			filepath = f.getPath();

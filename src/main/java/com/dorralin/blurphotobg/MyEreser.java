@@ -42,7 +42,12 @@ public class MyEreser extends View implements IWScratchView {
 		init(context, attrs);
 	}
 	private void init(Context context, AttributeSet attrs) {
-
+		touchPaint = new Paint();
+		touchPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+		touchPaint.setAntiAlias(mIsAntiAlias);
+		setRevealSize(DEFAULT_REVEAL_SIZE);
+		setBackImageResoures(DEFAULT_BACK);
+		setOverImageResoures(DEFAULT_OVER);
 	}
 	public void clearAll() {		
 	    Paint mTransparentPaint = new Paint();
