@@ -51,17 +51,16 @@ public class ApplyFilter {
 	}
 
 	public static Bitmap applyBoostEffect(Bitmap src, int type, float percent) {
-		double factor = 1 + percent / 100;
 		int[] pixels = pixelsOf(src);
 		for (int i = 0; i < pixels.length; i++) {
 			int p = pixels[i];
 			int r = Color.red(p), g = Color.green(p), b = Color.blue(p);
 			if (type == 1) {
-				r = clamp(r * factor);
+				r = clamp(r * (100 + percent) / 100);
 			} else if (type == 2) {
-				g = clamp(g * factor);
+				g = clamp(g * (100 + percent) / 100);
 			} else if (type == 3) {
-				b = clamp(b * factor);
+				b = clamp(b * (100 + percent) / 100);
 			}
 			pixels[i] = Color.argb(Color.alpha(p), r, g, b);
 		}
