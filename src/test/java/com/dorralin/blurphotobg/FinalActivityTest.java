@@ -139,12 +139,12 @@ public class FinalActivityTest {
 	@Test
 	public void backAndHomeNavigate() {
 		click(R.id.ivback_final);
-		assertEquals(Blur_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Blur_Activity.class.getName(), SplashTest.started(activity));
 		assertTrue(activity.isFinishing());
 		click(R.id.ivhome_final);
-		assertEquals(Splash.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Splash.class.getName(), SplashTest.started(activity));
 		activity.onBackPressed();
-		assertEquals(Blur_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Blur_Activity.class.getName(), SplashTest.started(activity));
 	}
 
 	static int[] pixels(Bitmap b) {

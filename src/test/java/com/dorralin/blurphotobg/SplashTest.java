@@ -41,6 +41,10 @@ public class SplashTest {
 		return shadow.getNextStartedActivity();
 	}
 
+	static String started(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+	}
+
 	@Test
 	public void startPicksPhotoOrOpensAlbum() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -58,7 +62,6 @@ public class SplashTest {
 		assertEquals(0xFF3366CC, Glob.bmp.getPixel(5, 5));
 
 		splash.findViewById(R.id.bmyalbum).performClick();
-		assertEquals(My_Album_Gridview_Activity.class.getName(),
-				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(My_Album_Gridview_Activity.class.getName(), started(splash));
 	}
 }
