@@ -8,7 +8,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
-import android.widget.Toast;
 
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class Splash extends Activity {
 				Glob.bmp = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
 				startActivity(new Intent(getApplicationContext(), Blur_Activity.class));
 			} catch (FileNotFoundException e) {
-				Toast.makeText(getApplicationContext(), "Choose Image", 0).show();
+				e.printStackTrace();
 			}
 		}
 	}
