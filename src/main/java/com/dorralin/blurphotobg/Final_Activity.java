@@ -306,7 +306,7 @@ public class Final_Activity extends Activity{
 		String selectedText = "https://play.google.com/store/apps/details?id=com.dorralin.blurphotobg";
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
-		Uri screenshotUri = Uri.parse(filepath);
+		Uri screenshotUri = Uri.fromFile(new File(filepath));
 		sendIntent.setType("image/*");
 		sendIntent.putExtra(Intent.EXTRA_TEXT, "Blur Photo Background Create By : "+selectedText);
 		sendIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
@@ -377,6 +377,7 @@ public class Final_Activity extends Activity{
 				iv_effect_img.setImageBitmap(image);
 				pDialog.dismiss();
 			}else{
+				pass = "";
 				pDialog.dismiss();
 				Toast.makeText(Final_Activity.this, "Image Does Not exist or Network Error", 0).show();
 			}

@@ -143,7 +143,7 @@ public class My_Album_Fullview_Activity extends Activity
 				
 			    Intent intent = new Intent();
 			    intent.setAction(Intent.ACTION_SEND);
-			    Uri screenshotUri = Uri.parse(Glob.pass_st);
+			    Uri screenshotUri = Uri.fromFile(new File(Glob.pass_st));
 			    intent.setType("image/*");
 			    
 			    intent.putExtra(Intent.EXTRA_TEXT,"Blur Photo Background"+" "+"Create By :"+" "+""+selectedText);

@@ -96,7 +96,7 @@ public class AlbumTest {
 		full.findViewById(R.id.bshare).performClick();
 		Intent sent = shadowOf(full).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, sent.getAction());
-		assertEquals(only.getPath(), ((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+		assertEquals(Uri.fromFile(only), sent.getParcelableExtra(Intent.EXTRA_STREAM));
 
 		full.findViewById(R.id.bback_fullview).performClick();
 		assertEquals(My_Album_Gridview_Activity.class.getName(), SplashTest.started(full));

@@ -119,6 +119,7 @@ public class FinalActivityTest {
 		Intent sent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, sent.getAction());
 		Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+		assertEquals("file", stream.getScheme());
 		assertEquals(RED, centreOf(new File(stream.getPath())));
 	}
 
