@@ -171,7 +171,7 @@ public class Final_Activity extends Activity{
 					traka.setVisibility(View.INVISIBLE);
 				}
 			}else {
-				Toast.makeText(getApplicationContext(), "Choose Image", 0).show();
+				Toast.makeText(getApplicationContext(), "Choose Image", Toast.LENGTH_SHORT).show();
 			}
 			break;
 		case R.id.ivsave:
@@ -213,7 +213,7 @@ public class Final_Activity extends Activity{
 				} catch (Exception e) {
 				}
 			}else{
-				Toast.makeText(getApplicationContext(), "No Internet Conection Available", 0).show();
+				Toast.makeText(getApplicationContext(), "No Internet Conection Available", Toast.LENGTH_SHORT).show();
 			}	
 			break;
 
@@ -229,7 +229,7 @@ public class Final_Activity extends Activity{
 			wallpaperDirectory.mkdirs();
 			File f = new File(wallpaperDirectory, "Blur "+System.currentTimeMillis() + ".jpg");
 			filepath = f.getPath();
-			Toast.makeText(getApplicationContext(), "Save Successfully", 0).show();
+			Toast.makeText(getApplicationContext(), "Save Successfully", Toast.LENGTH_SHORT).show();
 			try {
 				f.createNewFile();
 				FileOutputStream fo = new FileOutputStream(f);
@@ -245,7 +245,7 @@ public class Final_Activity extends Activity{
 			File myDir = new File(root + "/Blur Photo Background");
 			myDir.mkdirs();
 			File file = new File (myDir, "Blur "+System.currentTimeMillis() + ".jpg");
-			Toast.makeText(getApplicationContext(), "Save Successfully", 0).show();
+			Toast.makeText(getApplicationContext(), "Save Successfully", Toast.LENGTH_SHORT).show();
 			if (file.exists ()) file.delete (); 
 			try {
 
@@ -302,7 +302,7 @@ public class Final_Activity extends Activity{
 				e.printStackTrace();
 			}	
 		}
-		Toast.makeText(getApplicationContext(), "image Share", 0).show();
+		Toast.makeText(getApplicationContext(), "image Share", Toast.LENGTH_SHORT).show();
 		String selectedText = "https://play.google.com/store/apps/details?id=com.dorralin.blurphotobg";
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
@@ -379,7 +379,7 @@ public class Final_Activity extends Activity{
 			}else{
 				pass = "";
 				pDialog.dismiss();
-				Toast.makeText(Final_Activity.this, "Image Does Not exist or Network Error", 0).show();
+				Toast.makeText(Final_Activity.this, "Image Does Not exist or Network Error", Toast.LENGTH_SHORT).show();
 			}
 		}
 	}
